@@ -1,0 +1,8 @@
+package me.flail.FishyDispensers.Dispenser.Types;
+
+/**
+ * Has no members and does not extend IDispenser.
+ */
+public interface IInfiniteDispenser {
+
+}
