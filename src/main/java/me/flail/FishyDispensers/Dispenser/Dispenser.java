@@ -10,6 +10,8 @@ import org.bukkit.inventory.ItemStack;
  */
 public class Dispenser extends ItemStack implements IDispenser {
 
+    private DispenserType type;
+
     /**
      * The type is routed through setType, so a subclass overriding it runs before its own fields
      * are initialised.
@@ -24,9 +26,14 @@ public class Dispenser extends ItemStack implements IDispenser {
      */
     @Override
     public void setType(DispenserType type) {
-	
+	this.type = type;
     }
 
-
+    /**
+     * The DispenserType this item carries.
+     */
+    public DispenserType getDispenserType() {
+	return type;
+    }
 
 }
