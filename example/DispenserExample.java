@@ -1,8 +1,5 @@
 import me.flail.FishyDispensers.Dispenser.Dispenser;
-import me.flail.FishyDispensers.Dispenser.IDispenser;
 import me.flail.FishyDispensers.fd.DispenserType;
-
-import org.bukkit.inventory.ItemStack;
 
 /**
  * Makes a Dispenser of the first named type, then sets each further named type on it.
@@ -10,11 +7,11 @@ import org.bukkit.inventory.ItemStack;
 public class DispenserExample {
 
     public static void main(String[] args) {
-	ItemStack item = new Dispenser(DispenserType.valueOf(args[0]));
-	System.out.println("made with " + ((Dispenser) item).getDispenserType());
+	Dispenser item = new Dispenser(DispenserType.valueOf(args[0]));
+	System.out.println("made with " + item.getDispenserType());
 	for (int i = 1; i < args.length; i++) {
-	    ((IDispenser) item).setType(DispenserType.valueOf(args[i]));
-	    System.out.println("set to " + ((Dispenser) item).getDispenserType());
+	    item.setType(DispenserType.valueOf(args[i]));
+	    System.out.println("set to " + item.getDispenserType());
 	}
     }
 
